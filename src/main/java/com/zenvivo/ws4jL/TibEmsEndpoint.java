@@ -85,8 +85,7 @@ public class TibEmsEndpoint implements BhWsEndpoint{
 		  .append(connectionFactory)
 		  .append("&JMS_WAIT_REPLY=").append(timeout);
 		  
-		String endpoint = sb.toString();
-		return endpoint;
+		return sb.toString();
 	}
 	/**
 	 * A readable summary only, not a usable endpoint; its keys differ from axisTypeEP.
